@@ -1,0 +1,6 @@
+package uni.tesh.apk.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/** 微信支付 */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {}
